@@ -4,7 +4,6 @@ import com.dalnenex.enchantlimiter.EnchantLimiter;
 
 import org.bukkit.Material;
 import org.bukkit.entity.Item;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
@@ -35,10 +34,7 @@ public class PlayerPickupItemListener implements Listener {
 			return;
 		}
 
-		Player player = event.getPlayer();
-		EnchantLimiter plugin = EnchantLimiter.getInstance();
-
-		boolean modified = plugin.checkItemEnchantments(player, item);
+		boolean modified = EnchantLimiter.getInstance().checkItemEnchantments(event.getPlayer(), item);
 		// The stack is written back to the ground entity only when the check changed it.
 		if (modified) {
 			
